@@ -29,6 +29,10 @@ public class EntityDamageByEntityEvent {
 		return damage;
 	}
 
+	public double getFinalDamage() {
+		return damage;
+	}
+
 	public void setDamage(double damage) {
 		this.damage = damage;
 	}

@@ -15,7 +15,7 @@ public class EntityDamageByEntityListener implements Listener {
         this.plugin = plugin;
     }
     
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onDamage(EntityDamageByEntityEvent e) {
     	
        if (e.getDamager() instanceof Player) {
@@ -48,7 +48,7 @@ public class EntityDamageByEntityListener implements Listener {
                     
                     // Compares against the combined damage; a lethal total sets health to 0
                     // directly instead of raising the event damage.
-                    if(entity.getHealth() <= extradamage + e.getDamage()) {
+                    if(entity.getHealth() <= (extradamage / e.getDamage() + 1) * e.getFinalDamage()) {
                     	
                     	entity.setHealth(0);
                     
